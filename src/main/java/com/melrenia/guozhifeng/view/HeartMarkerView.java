@@ -17,7 +17,7 @@ public class HeartMarkerView extends com.github.mikephil.charting.c.e {
     public HeartMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
         this.context = context;
-        popText = (TextView) findViewById(R.id.heart_pop_text);
+        popText = findViewById(R.id.heart_pop_text);
     }
 
     @Override
